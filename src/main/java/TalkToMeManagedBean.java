@@ -1,6 +1,8 @@
+import ejb.TalkToMeSessionBean;
 import javax.annotation.PostConstruct;
 import javax.faces.bean.ManagedBean;
 import javax.faces.bean.RequestScoped;
+import javax.naming.InitialContext;
 import javax.naming.NamingException;
 
 /**
@@ -24,17 +26,19 @@ public class TalkToMeManagedBean {
 
     public String name;
 
+    private TalkToMeSessionBean talkToMeSessionBean;
+
     public TalkToMeManagedBean() {
 
     }
 
     @PostConstruct
     public void postConstruct() throws NamingException {
-
+        talkToMeSessionBean = InitialContext.doLookup(JNDI_LOOKUP_1_JBOSS);
     }
 
     public void talk() {
-
+        name = talkToMeSessionBean.talk(name);
     }
 
     public String getName() {

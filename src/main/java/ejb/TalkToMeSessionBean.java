@@ -1,0 +1,12 @@
+package ejb;
+
+import javax.ejb.Stateless;
+
+@Stateless
+public class TalkToMeSessionBean {
+
+    public String talk(String name) {
+        return "Hello " + name;
+    }
+
+}
